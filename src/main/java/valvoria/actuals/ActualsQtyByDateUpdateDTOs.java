@@ -49,8 +49,8 @@ public interface ActualsQtyByDateUpdateDTOs {
         /**
          * The serializer and deserializer must stay paired, or a written date will not read back.
          */
-        @JsonSerialize(using = (DateTimeSerializationUtils.DateTimeAsEpochSerializer.class))
-        @JsonDeserialize(using = (DateTimeSerializationUtils.DateTimeFromEpochDeserializer.class))
+        @JsonSerialize(using = DateTimeSerializationUtils.DateTimeAsEpochSerializer.class)
+        @JsonDeserialize(using = DateTimeSerializationUtils.DateTimeFromEpochDeserializer.class)
         @NonNull
         DateTime actualsDate;
         @NonNull
